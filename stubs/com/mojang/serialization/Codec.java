@@ -1,0 +1,6 @@
+package com.mojang.serialization;
+
+/** Stand-in. */
+public interface Codec<A> {
+    A decode();
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.storage.loot.predicates;
+
+/** Stand-in. */
+public interface LootItemCondition {}

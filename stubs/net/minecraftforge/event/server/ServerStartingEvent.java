@@ -1,0 +1,4 @@
+package net.minecraftforge.event.server;
+
+/** Stand-in. */
+public class ServerStartingEvent {}
