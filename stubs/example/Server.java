@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for the game server, and the start: it loads the mod and rolls the loot of kills. */
+/** Stand-in for the game server: it loads the mod and rolls the loot of kills. */
 public class Server {
     public static void main(String[] args) {
         for (String rarity : new String[] {"common", "uncommon", "rare", "epic", "legendary"}) {
