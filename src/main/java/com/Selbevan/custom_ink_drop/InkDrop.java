@@ -57,7 +57,7 @@ public class InkDrop extends LootModifier {
             String rarity = InkDropConfig.INK_RARITY.get();
 
             // The rarity builds the item id. For example, "rare" gives irons_spellbooks:rare_ink.
-            Item ink = ForgeRegistries.ITEMS.getValue(new ResourceLocation("irons_spellbooks", rarity + "_ink"));
+            Item ink = ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_("irons_spellbooks:" + rarity + "_ink"));
             // When the lookup is null, nothing is added.
             if (ink != null) {
                 generatedLoot.add(new ItemStack(ink, base + bonus));

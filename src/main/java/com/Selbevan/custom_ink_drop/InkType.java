@@ -9,6 +9,6 @@ public class InkType {
      * Builds the same id as InkDrop. For example, "epic" gives irons_spellbooks:epic_ink.
      */
     public static Item getInk(String rarity) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("irons_spellbooks", rarity + "_ink"));
+        return ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_("irons_spellbooks:" + rarity + "_ink"));
     }
 }

@@ -42,5 +42,6 @@ public class InkDropTest {
     @Test
     public void rarityWithNoItemHasNoInk() {
         assertNull(InkType.getInk("mythic"));
+        assertNull(InkType.getInk("Rare"));
     }
 }
